@@ -18,7 +18,9 @@ public class Bukkit {
 	final Main plugin = new Main();
 	plugin.onEnable();
 	final Player player = Set.of(args)::contains;
-	plugin.onCommand(player, new Command("randomtp"), "randomtp", args);
+	if (!plugin.onCommand(player, new Command("randomtp"), "randomtp", args)) {
+	player.sendMessage("/randomtp");
+	}
 	plugin.onDisable();
 	}
 }

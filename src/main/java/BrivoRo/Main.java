@@ -48,6 +48,6 @@ public class Main extends JavaPlugin implements Listener {
 	sender.sendMessage(this.getConfig().getString("sem_permissão"));
 	return true;
 	}
-	return false;
+	return true;
 	}
 }
