@@ -1,6 +1,5 @@
 set -e
 mvn -q package
-rm -rf plugins
 java -cp target/classes org.bukkit.Bukkit brivoro.randomtp | grep -zq 'Ativado.*Teleportado.*x=0,[^/]*Desativado'
 sed -i s/Sem/Negado/ plugins/BrivoRo/config.yml
 java -cp target/classes org.bukkit.Bukkit | grep -q Negado

@@ -1,4 +1,4 @@
-// Stand-in for a player, in a world dry only at x = 0.
+// Stand-in for a player, in a world dry only at x=0.
 package org.bukkit.entity;
 
 import org.bukkit.Location;
