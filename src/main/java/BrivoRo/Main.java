@@ -33,14 +33,14 @@ public class Main extends JavaPlugin implements Listener {
 	return true;
 	}
 	final Random random = new Random();
-	final Player p = (Player) sender;
+	final Player player = (Player) sender;
 	sender.sendMessage(this.getConfig().getString("teleportado"));
-	Location location = p.getWorld().getHighestBlockAt(random.nextInt(1000), random.nextInt(1000)).getLocation();
+	Location location = player.getWorld().getHighestBlockAt(random.nextInt(1000), random.nextInt(1000)).getLocation();
 	// Pick another spot while the current one is liquid
 	while (location.getBlock().isLiquid()) {
-	location = p.getWorld().getHighestBlockAt(random.nextInt(1000), random.nextInt(1000)).getLocation();
+	location = player.getWorld().getHighestBlockAt(random.nextInt(1000), random.nextInt(1000)).getLocation();
 	}
-	p.teleport(location);
+	player.teleport(location);
 	} else {
 	return true;
 	}
